@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.*;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	final String name;
+	private final Supplier<? extends T> factory;
+	private T value;
+	DeferredHolder(String name, Supplier<? extends T> factory) { this.name = name; this.factory = factory; }
+	void bind() { value = factory.get(); }
+	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + name); return value; }
+}
