@@ -6,7 +6,6 @@ import net.evrerex.alternate.client.renderer.AlternatePlayerRenderer;
 import net.evrerex.alternate.client.renderer.AlternatePlayerSTALKERFOLLOWERRenderer;
 import net.evrerex.alternate.client.renderer.AlternatePlayerSTALKERRenderer;
 import net.evrerex.alternate.client.renderer.SpawnentityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,14 +18,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AlternateModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop generics so each renderer constructor type-checks. An
-		// entity type without a line here has no renderer and cannot be drawn. Adding a new entity
-		// also needs a renderer registered here.
-		event.registerEntityRenderer((EntityType) AlternateModEntities.ALTERNATE_PLAYER.get(), AlternatePlayerRenderer::new);
-		event.registerEntityRenderer((EntityType) AlternateModEntities.ALTERNATE_PLAYER_CHASE.get(), AlternatePlayerCHASERenderer::new);
-		event.registerEntityRenderer((EntityType) AlternateModEntities.ALTERNATE_PLAYER_STALKER.get(), AlternatePlayerSTALKERRenderer::new);
-		event.registerEntityRenderer((EntityType) AlternateModEntities.ALTERNATE_PLAYER_JUMPSCARE.get(), AlternatePlayerJUMPSCARERenderer::new);
-		event.registerEntityRenderer((EntityType) AlternateModEntities.SPAWNENTITY.get(), SpawnentityRenderer::new);
-		event.registerEntityRenderer((EntityType) AlternateModEntities.ALTERNATE_PLAYER_STALKERFOLLOWER.get(), AlternatePlayerSTALKERFOLLOWERRenderer::new);
+		// An entity type without a line here has no renderer and cannot be drawn. Adding a new
+		// entity also needs a renderer registered here.
+		event.registerEntityRenderer(AlternateModEntities.ALTERNATE_PLAYER.get(), AlternatePlayerRenderer::new);
+		event.registerEntityRenderer(AlternateModEntities.ALTERNATE_PLAYER_CHASE.get(), AlternatePlayerCHASERenderer::new);
+		event.registerEntityRenderer(AlternateModEntities.ALTERNATE_PLAYER_STALKER.get(), AlternatePlayerSTALKERRenderer::new);
+		event.registerEntityRenderer(AlternateModEntities.ALTERNATE_PLAYER_JUMPSCARE.get(), AlternatePlayerJUMPSCARERenderer::new);
+		event.registerEntityRenderer(AlternateModEntities.SPAWNENTITY.get(), SpawnentityRenderer::new);
+		event.registerEntityRenderer(AlternateModEntities.ALTERNATE_PLAYER_STALKERFOLLOWER.get(), AlternatePlayerSTALKERFOLLOWERRenderer::new);
 	}
 }
