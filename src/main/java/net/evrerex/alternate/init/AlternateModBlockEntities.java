@@ -1,7 +1,6 @@
 package net.evrerex.alternate.init;
 
 import net.evrerex.alternate.block.entity.FossilizedVillagerSkullBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
@@ -37,6 +36,6 @@ public class AlternateModBlockEntities {
 		// The cast requires the block entity to implement WorldlyContainer, or every item-handler
 		// lookup throws ClassCastException.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOSSILIZED_VILLAGER_SKULL.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
 	}
 }
